@@ -37,12 +37,10 @@ public abstract class BaseActivity extends AppCompatActivity {
         setContentView(initContentView());
         ButterKnife.bind(this);
         mContext = this;
+        setRoot(true);
         // Subclass hooks run after binding, so bound views and mContext are usable there.
         initData();
         initListener();
-        // Called after the hooks, so a setRoot(false) inside initData or initListener is
-        // overwritten with true.
-        setRoot(true);
     }
 
 

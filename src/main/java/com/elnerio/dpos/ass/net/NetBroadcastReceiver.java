@@ -1,0 +1,6 @@
+package com.elnerio.dpos.ass.net;
+
+public class NetBroadcastReceiver {
+    public interface NetEvevt {
+    }
+}

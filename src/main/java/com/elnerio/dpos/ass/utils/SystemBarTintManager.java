@@ -1,0 +1,4 @@
+package com.elnerio.dpos.ass.utils;
+
+public class SystemBarTintManager {
+}
